@@ -114,7 +114,7 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 	    Logo.startAnimation(animation);
 	    Logo.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View view) {				  		
-	        	Intent i = new Intent(SuratYasin.this,Yasin.class);     
+	        	Intent i = new Intent(SuratYasin.this,SuratYasin_3.class);     
 	        	startActivity(i);
 	        	// finish() removes this menu from the back stack, so leaving the opened screen
 	        	// does not return here by itself.

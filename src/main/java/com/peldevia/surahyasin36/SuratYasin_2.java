@@ -73,6 +73,11 @@ public class SuratYasin_2 extends AppCompatActivity {
 			"\u0648\u064e\u0635\u064e\u0644\u0651\u0650 \u0627\u0644\u0644\u0651\u0670\u0647\u064f\u0645\u064e \u0639\u064e\u0644\u064e\u0649 \u0639\u064e\u0628\u0652\u062f\u0650\u0643\u064e \u0648\u064e\u0631\u064e\u0633\u064f\u0648\u0652\u0644\u0650\u0643\u064e \u0633\u064e\u064a\u0651\u0650\u062f\u0650\u0646\u064e\u0627 \u0645\u064f\u062d\u064e\u0645\u0651\u064e\u062f\u064d \u0648\u064e\u0639\u064e\u0644\u064e\u0649 \u0627\u064e\u0644\u0650\u0647\u0650 \u0648\u064e\u0635\u064e\u062d\u0652\u0628\u0650\u0647\u0650 \u0648\u064e\u0633\u064e\u0644\u0651\u0650\u0645\u0652",
 	};
 
+	/**
+	 * String resource of the screen's title; screens that reuse this one with other rows set their own.
+	 */
+	int title = R.string.doa;
+
 	private ListView list;
 	// Declare Variables
 	private AdView adView;
@@ -92,7 +97,7 @@ public class SuratYasin_2 extends AppCompatActivity {
 		actionBar.setDisplayUseLogoEnabled(true);
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setLogo(R.drawable.ic_launcher);
-		actionBar.setTitle(" "+getString(R.string.doa));
+		actionBar.setTitle(" "+getString(title));
 
 
 
