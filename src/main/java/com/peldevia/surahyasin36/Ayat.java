@@ -83,7 +83,7 @@ public class Ayat extends AppCompatActivity {
         gridArray.add(new GridItem_Activity(icon, "96. Surah Al-'Alaq"));
         gridArray.add(new GridItem_Activity(icon, "97. Surah Al-Qadr"));
         gridArray.add(new GridItem_Activity(icon, "98. Surah Al-Bayyinah"));
-        gridArray.add(new GridItem_Activity(icon, "90. Surah Az-Zalzalah"));
+        gridArray.add(new GridItem_Activity(icon, "99. Surah Az-Zalzalah"));
         gridArray.add(new GridItem_Activity(icon, "100. Surah Al-'Adiyat"));
         gridArray.add(new GridItem_Activity(icon, "101. Surah Al-Qari'ah"));
         gridArray.add(new GridItem_Activity(icon, "102. Surah At-Takathur"));

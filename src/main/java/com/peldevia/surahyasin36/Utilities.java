@@ -19,7 +19,7 @@ public class Utilities {
 		// Convert total duration into time
 		int hours = (int)( milliseconds / (1000*60*60));
 		// Minutes wrap at one hour, so 3,725,000 ms gives 1 hour, 2 minutes, 5 seconds and prints
-		// "1:02:05"? No: minutes are not zero-padded, so it prints "1:2:05".
+		// "1:02:05": minutes are zero-padded when hours are shown.
 		int minutes = (int)(milliseconds % (1000*60*60)) / (1000*60);
 		int seconds = (int) ((milliseconds % (1000*60*60)) % (1000*60) / 1000);
 		// Add hours if there
@@ -33,7 +33,7 @@ public class Utilities {
 		}else{
 			secondsString = "" + seconds;}
 
-		finalTimerString = finalTimerString + minutes + ":" + secondsString;
+		finalTimerString = finalTimerString + (hours > 0 && minutes < 10 ? "0" : "") + minutes + ":" + secondsString;
 
 		// return timer string
 		return finalTimerString;
