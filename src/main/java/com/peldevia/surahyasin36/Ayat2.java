@@ -2041,7 +2041,7 @@ public static String[] desc= {
                     // Rebuilds the list so it shows the content for the new position.
                     listed();
 
-                    mp = MediaPlayer.create(Ayat2.this, voice[position]);
+                    mp = createPlayer();
                     playButton.setImageResource(R.drawable.btn_play);
 
                     break;
@@ -2061,7 +2061,7 @@ public static String[] desc= {
 
                     listed();
 
-                    mp = MediaPlayer.create(Ayat2.this, voice[position]);
+                    mp = createPlayer();
                     playButton.setImageResource(R.drawable.btn_play);
 
                     break;
@@ -2247,7 +2247,7 @@ public static String[] desc= {
 
         callStateListener();
         
-        mp = MediaPlayer.create(this, voice[position]);
+        mp = createPlayer();
         utils = new Utilities();
 
 
@@ -2268,9 +2268,6 @@ public static String[] desc= {
         prevButton = (ImageButton) findViewById(R.id.prev);
         nextButton = (ImageButton) findViewById(R.id.next);
 
-        // The completion and error listeners are attached to the player created here.
-        mp.setOnCompletionListener(onCompletion);
-        mp.setOnErrorListener(onError);
         seekbar.setOnSeekBarChangeListener(seekBarChanged);
 
         playButton.setOnClickListener(onButtonClick);
@@ -2385,6 +2382,17 @@ public static String[] desc= {
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
     
+    /**
+     * Creates the player for the current track; every player carries the completion and error
+     * listeners.
+     */
+    private MediaPlayer createPlayer() {
+        MediaPlayer player = MediaPlayer.create(this, voice[position]);
+        player.setOnCompletionListener(onCompletion);
+        player.setOnErrorListener(onError);
+        return player;
+    }
+
     private void startPlay() {
         seekbar.setProgress(0);
         mp.stop();
@@ -2397,7 +2405,7 @@ public static String[] desc= {
                 	mp.release();
             	}
             // Create a fresh player for the current track
-            mp = MediaPlayer.create(this, voice[position]);
+            mp = createPlayer();
             mp.prepare();
             mp.start();              
         } catch (IllegalArgumentException e) {
@@ -2410,7 +2418,7 @@ public static String[] desc= {
         // The seekbar range is the track duration in milliseconds, so its progress values are
         // playback positions that seekTo can use directly.
         seekbar.setMax(mp.getDuration());
-        mp = MediaPlayer.create(this, voice[position]);
+        mp = createPlayer();
         mp.start();
         playButton.setImageResource(R.drawable.btn_pause);
         updatePosition();
