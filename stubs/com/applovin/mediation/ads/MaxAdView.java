@@ -1,11 +1,11 @@
-// Stand-in for AppLovin MAX (an ad service, not rebuilt here): a banner that is a plain view;
+// Stand-in for AppLovin MAX (an ad service, not rebuilt here): a banner that is an empty container;
 // with no ad to show, refreshing does nothing.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class MaxAdView extends View {
+public class MaxAdView extends FrameLayout {
     public MaxAdView(Context context) {
         super(context);
     }

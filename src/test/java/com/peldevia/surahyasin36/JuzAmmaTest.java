@@ -78,6 +78,9 @@ public class JuzAmmaTest {
         assertTrue(grid instanceof Ayat);
         assertEquals(39, adapter.getCount());
         assertEquals("99. Surah Az-Zalzalah", adapter.getItem(22).getTitle());
+        assertEquals(0, Screens.shown(cells));
+        assertEquals("1. Surah Al-Fatihah",
+                ((TextView) cells.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals(cells.getWidth() / (grid.getResources().getDimensionPixelSize(R.dimen.photo_size)
                 + grid.getResources().getDimensionPixelSize(R.dimen.photo_spacing)), adapter.getNumColumns());
         assertTrue(adapter.getNumColumns() > 0);

@@ -1,6 +1,7 @@
 package com.peldevia.surahyasin36;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -53,10 +55,20 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts of a list row, top to bottom. */
+    /** Checks that the list or grid is laid out with rows or cells on screen, and returns the first shown. */
+    static int shown(AbsListView list) {
+        assertTrue("the list is 0 px high", list.getHeight() > 0);
+        assertTrue("no rows are laid out", list.getChildCount() > 0);
+        return list.getFirstVisiblePosition();
+    }
+
+    /** The texts of a list row, top to bottom: from the laid-out row where it is on screen. */
     static List<String> row(ListView list, int position) {
+        int first = shown(list);
+        View row = position - first < list.getChildCount() && position >= first
+                ? list.getChildAt(position - first) : list.getAdapter().getView(position, null, list);
         List<String> texts = new ArrayList<>();
-        collect(list.getAdapter().getView(position, null, list), texts);
+        collect(row, texts);
         return texts;
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for the AdMob SDK (an ad service, not rebuilt here): a banner that is a plain view and
+// Stand-in for the AdMob SDK (an ad service, not rebuilt here): a banner that is an empty container and
 // whose every load answers "no ad".
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     private AdListener adListener;
 
     public AdView(Context context) {
