@@ -1978,10 +1978,10 @@ public static String[] desc= {
                 // considered when AdMob has nothing loaded.
                 if (interstitial.isLoaded()) {
 
-                    interstitial.loadAd(adRequest);
                     // Resetting the counter means the next ad needs another full run of taps.
                     Utilities.count = 0;
                     interstitial.show();
+                    interstitial.loadAd(adRequest);
 
                 }
                 else

@@ -311,10 +311,10 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 		startActivity(new Intent(this, ExitActivity.class));
 		finish();
 		if (interstitial.isLoaded()) {
-			// A new AdMob load is requested in both branches so an ad can be ready for the next
-			// show.
-			interstitial.loadAd(adRequest);
 			interstitial.show();
+			// A new AdMob load is requested in both branches, after the ready ad is shown, so an
+			// ad can be ready for the next show.
+			interstitial.loadAd(adRequest);
 		} else {
 			interstitial.loadAd(adRequest);
 			if ( interstitialAd.isReady() )
