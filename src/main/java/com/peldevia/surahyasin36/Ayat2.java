@@ -2460,8 +2460,9 @@ public static String[] desc= {
             // Displaying time completed playing
             songCurrentDurationLabel.setText(""+ utils.milliSecondsToTimer(currentDuration));
             
-            // Updating progress bar
-            int p = utils.getProgressPercentage(currentDuration, totalDuration);
+            // Updating progress bar; its range is the duration in milliseconds, so the position
+            // is its progress.
+            int p = (int) currentDuration;
             seekbar.setProgress(p);
             handler.postDelayed(this, 100);
 
