@@ -169,6 +169,7 @@ public class Ayat extends AppCompatActivity {
             public void onAdLoaded() {
                 // adViewM is never assigned in this class, so the null checks keep these branches
                 // from throwing.
+                bannerLayout.setVisibility(View.VISIBLE);
                 bannerLayoutAppLovin.setVisibility(View.GONE);
                 if (adViewM != null) {
                     adViewM.setVisibility(View.GONE);
@@ -177,8 +178,8 @@ public class Ayat extends AppCompatActivity {
             }
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                // Each failure builds and adds another AppLovin view to the same layout.
-                createBannerAd();
+                // The first failure builds the AppLovin view; later ones keep it.
+                if (bannerLayoutAppLovin.getChildCount() == 0) createBannerAd();
                 bannerLayoutAppLovin.setVisibility(View.VISIBLE);
                 bannerLayout.setVisibility(View.GONE);
                 if (adViewM != null) {

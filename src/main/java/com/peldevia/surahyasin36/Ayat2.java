@@ -2290,6 +2290,7 @@ public static String[] desc= {
 
                 // When the AdMob banner loads, the AppLovin banner area is hidden so only one
                 // banner is on screen.
+                bannerLayout.setVisibility( View.VISIBLE );
                 bannerLayoutAppLovin.setVisibility( View.GONE );
                 if (adViewM != null) {
                     adViewM.setVisibility(View.GONE);
@@ -2303,7 +2304,7 @@ public static String[] desc= {
 
                 // When AdMob fails, the AppLovin banner is created in the second container, which
                 // is made visible while the AdMob container is hidden.
-                createBannerAd();
+                if (bannerLayoutAppLovin.getChildCount() == 0) createBannerAd();
                 bannerLayoutAppLovin.setVisibility( View.VISIBLE );
                 bannerLayout.setVisibility( View.GONE );
                 if (adViewM != null) {

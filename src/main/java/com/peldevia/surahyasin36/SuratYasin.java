@@ -218,6 +218,7 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 		adView.setAdListener(new com.google.android.gms.ads.AdListener() {
 			@Override
 			public void onAdLoaded() {
+				bannerLayout.setVisibility(View.VISIBLE);
 				bannerLayoutAppLovin.setVisibility(View.GONE);
 				//STOP AP 2
 				if (adViewM != null) {
@@ -227,7 +228,7 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 			}
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
-				createBannerAd();
+				if (bannerLayoutAppLovin.getChildCount() == 0) createBannerAd();
 				//START AP 2
 				bannerLayoutAppLovin.setVisibility(View.VISIBLE);
 				bannerLayout.setVisibility(View.GONE);
@@ -244,8 +245,8 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 	}
 
 	/**
-	 * Each call adds a new AppLovinAdView to the adView2 layout, so repeated AdMob failures add
-	 * more views.
+	 * Each call adds a new AppLovinAdView to the adView2 layout, so it is called only while that
+	 * layout is empty.
 	 */
 	private void createBannerAd() {
 		AppLovinSdk.initializeSdk(this);

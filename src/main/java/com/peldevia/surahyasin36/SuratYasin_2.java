@@ -144,6 +144,7 @@ public class SuratYasin_2 extends AppCompatActivity {
 				@Override
 				public void onAdLoaded() {
 					// Code to be executed when an ad finishes loading.
+					bannerLayout.setVisibility(View.VISIBLE);
 					bannerLayoutAppLovin.setVisibility(View.GONE);
 					// adViewM is never assigned in this class, so these null checks keep the
 					// callbacks from throwing.
@@ -155,7 +156,7 @@ public class SuratYasin_2 extends AppCompatActivity {
 				@Override
 				public void onAdFailedToLoad(int errorCode) {
 					// Code to be executed when an ad request fails.
-					createBannerAd();
+					if (bannerLayoutAppLovin.getChildCount() == 0) createBannerAd();
 					bannerLayoutAppLovin.setVisibility(View.VISIBLE);
 					// Hides the AdMob container so only the fallback banner takes space.
 					bannerLayout.setVisibility(View.GONE);
