@@ -2419,6 +2419,7 @@ public static String[] desc= {
         // The seekbar range is the track duration in milliseconds, so its progress values are
         // playback positions that seekTo can use directly.
         seekbar.setMax(mp.getDuration());
+        mp.release();
         mp = createPlayer();
         mp.start();
         playButton.setImageResource(R.drawable.btn_pause);
