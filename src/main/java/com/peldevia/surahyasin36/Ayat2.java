@@ -2137,6 +2137,7 @@ public static String[] desc= {
     };
 
     private boolean isStarted = false;
+    private boolean pausedByCall = false;
 
     private MaxInterstitialAd interstitialAd;
     private LinearLayout bannerLayoutAppLovin;
@@ -2359,18 +2360,21 @@ public static String[] desc= {
         phoneStateListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String incomingNumber) {
-                // Off-hook and ringing both pause playback. Playback resumes on idle only if it
-                // had been started, so a track the user never played stays silent after a call.
+                // Off-hook and ringing both pause playback. Playback resumes on idle only if the
+                // call paused it, so a track the user never played or paused stays silent after a
+                // call.
                 switch (state) {
                     case TelephonyManager.CALL_STATE_OFFHOOK:
                     case TelephonyManager.CALL_STATE_RINGING:
                         if (mp != null && mp.isPlaying()) {
                             mp.pause();
+                            pausedByCall = true;
                         }
                         break;
                     case TelephonyManager.CALL_STATE_IDLE:
-                        if (isStarted)
+                        if (isStarted && pausedByCall)
                             mp.start();
+                        pausedByCall = false;
                         break;
                     default:
                         break;
