@@ -2035,8 +2035,8 @@ public static String[] desc= {
                     if (mp != null)
                         mp.release();
                     seekbar.setProgress(0);
-                    selelctedFile = (TextView) findViewById(R.id.selectedfile);
-                    selelctedFile.setText(surat[position]);
+                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile.setText(surat[position]);
 
                     // Rebuilds the list so it shows the content for the new position.
                     listed();
@@ -2056,8 +2056,8 @@ public static String[] desc= {
                     if (mp != null)
                         mp.release();
                     seekbar.setProgress(0);
-                    selelctedFile = (TextView) findViewById(R.id.selectedfile);
-                    selelctedFile.setText(surat[position]);
+                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile.setText(surat[position]);
 
                     listed();
 
@@ -2073,14 +2073,14 @@ public static String[] desc= {
 
     };
     private int position = 0;
-    private TextView selelctedFile;
+    private TextView selectedFile;
     private TelephonyManager telephonyManager;
     private PhoneStateListener phoneStateListener;
     private ImageButton playButton = null;
     private ImageButton prevButton = null;
     private ImageButton nextButton = null;
     private MediaPlayer mp;
-    private boolean isMoveingSeekBar = false;
+    private boolean isMovingSeekBar = false;
     private final Handler handler = new Handler();
     private Utilities utils;
     private SeekBar seekbar;
@@ -2252,9 +2252,9 @@ public static String[] desc= {
         utils = new Utilities();
 
 
-        selelctedFile = (TextView) findViewById(R.id.selectedfile);
-        selelctedFile.setText(surat[position]);
-        selelctedFile.setSelected(true);
+        selectedFile = (TextView) findViewById(R.id.selectedfile);
+        selectedFile.setText(surat[position]);
+        selectedFile.setSelected(true);
         
         seekbar = (SeekBar)findViewById(R.id.seekbar);
         seekbar.setProgress(0);
@@ -2478,11 +2478,11 @@ public static String[] desc= {
     };
     private SeekBar.OnSeekBarChangeListener seekBarChanged = new SeekBar.OnSeekBarChangeListener() {
         public void onStopTrackingTouch(SeekBar seekBar) {
-            isMoveingSeekBar = false;
+            isMovingSeekBar = false;
         }
 
         public void onStartTrackingTouch(SeekBar seekBar) {
-            isMoveingSeekBar = true;
+            isMovingSeekBar = true;
         }
 
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -2490,7 +2490,7 @@ public static String[] desc= {
             // Seeking happens only during a user drag. The periodic setProgress calls from the
             // update runnable also trigger this listener, and without the flag they would seek the
             // player.
-            if (isMoveingSeekBar) {
+            if (isMovingSeekBar) {
                 mp.seekTo(progress);
                 seekbar.setMax(mp.getDuration());
             }

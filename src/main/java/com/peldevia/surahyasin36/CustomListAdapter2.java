@@ -36,7 +36,7 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
 
         TextView txtTitle = rowView.findViewById(R.id.txtarabic2);
         TextView txtTitle2 = rowView.findViewById(R.id.item);
-        TextView txttxtTitle3 = rowView.findViewById(R.id.txtindonesia);
+        TextView txtTitle3 = rowView.findViewById(R.id.txtindonesia);
 
         // The font is loaded from assets for every row; the file must exist under that path or
         // loading fails.
@@ -46,7 +46,7 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
         // picid holds the Arabic text shown in the large typeface, not an image id.
         txtTitle.setText(picid[position]);
         txtTitle2.setText(itemname[position]);
-        txttxtTitle3.setText(desc[position]);
+        txtTitle3.setText(desc[position]);
 
 
         return rowView;
