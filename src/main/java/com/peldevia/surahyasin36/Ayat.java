@@ -139,11 +139,11 @@ public class Ayat extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 /********* Create Detail Intent and pass position ********/
-                Intent ii = new Intent(Ayat.this, Ayat2.class);
+                Intent intent = new Intent(Ayat.this, Ayat2.class);
                 // Ayat2 receives the raw grid position, not a surah number, so reordering or
                 // inserting items shifts what each tap opens.
-                ii.putExtra("position", position);
-                startActivity(ii);
+                intent.putExtra("position", position);
+                startActivity(intent);
             }
         });
 

@@ -2283,8 +2283,8 @@ public static String[] desc= {
         adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(SettingsClass.bannerID);
-        AdRequest adRequestBA = new AdRequest.Builder().build();
-        adView.loadAd(adRequestBA);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -2301,7 +2301,7 @@ public static String[] desc= {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
                 // When AdMob fails, the AppLovin banner is created in the second container, which
                 // is made visible while the AdMob container is hidden.

@@ -46,7 +46,7 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 
 	
 	private ImageButton Logo;
-	private Button Tombol1, Tombol2, Tombol3, Tombol4;
+	private Button TombolSurat, TombolDoa, TombolTahlil, TombolJuzAmma;
 	private LinearLayout bannerLayout;
 	private InterstitialAd interstitial;
 	private AdRequest adRequest;
@@ -123,81 +123,81 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 	    });
 	          
 
-	    Tombol1 = (Button) findViewById(R.id.Btnsurat);
+	    TombolSurat = (Button) findViewById(R.id.Btnsurat);
 		// Buttons 1 and 3 slide in from 500 px left and buttons 2 and 4 from 500 px right. Each
 		// slide runs together with a fade from 0 to 1 over 2000 ms.
-		ObjectAnimator slideAnimator1 = ObjectAnimator.ofFloat(Tombol1, "translationX", -500f, 0f);
+		ObjectAnimator slideAnimator1 = ObjectAnimator.ofFloat(TombolSurat, "translationX", -500f, 0f);
 		slideAnimator1.setDuration(2000);
 
-		ObjectAnimator fadeAnimator1 = ObjectAnimator.ofFloat(Tombol1, "alpha", 0f, 1f);
+		ObjectAnimator fadeAnimator1 = ObjectAnimator.ofFloat(TombolSurat, "alpha", 0f, 1f);
 		fadeAnimator1.setDuration(2000);
 
 		AnimatorSet animatorSet1 = new AnimatorSet();
 		animatorSet1.play(slideAnimator1).with(fadeAnimator1);
 		animatorSet1.start();
-	    Tombol1.setOnClickListener(new View.OnClickListener() {
-	    	public void onClick(View tampil2){  
-	    		Intent uyeler = new Intent (SuratYasin.this, SuratYasin_3.class);
-	    		startActivity(uyeler);
+	    TombolSurat.setOnClickListener(new View.OnClickListener() {
+	    	public void onClick(View view){  
+	    		Intent intent = new Intent (SuratYasin.this, SuratYasin_3.class);
+	    		startActivity(intent);
 	    		finish();
 	    	}
 		});
 
-		Tombol2 = (Button) findViewById(R.id.Btndoa);
-		ObjectAnimator slideAnimator2 = ObjectAnimator.ofFloat(Tombol2, "translationX", 500f, 0f); // Slide from right to left
+		TombolDoa = (Button) findViewById(R.id.Btndoa);
+		ObjectAnimator slideAnimator2 = ObjectAnimator.ofFloat(TombolDoa, "translationX", 500f, 0f); // Slide from right to left
 		slideAnimator2.setDuration(2000);
 
-		ObjectAnimator fadeAnimator2 = ObjectAnimator.ofFloat(Tombol2, "alpha", 0f, 1f);
+		ObjectAnimator fadeAnimator2 = ObjectAnimator.ofFloat(TombolDoa, "alpha", 0f, 1f);
 		fadeAnimator2.setDuration(2000);
 
 		AnimatorSet animatorSet2 = new AnimatorSet();
 		animatorSet2.play(slideAnimator2).with(fadeAnimator2);
 		animatorSet2.start();
 
-	    Tombol2.setOnClickListener(new View.OnClickListener() {
-	    	public void onClick(View tampil3){  
-	    		Intent uyeler = new Intent (SuratYasin.this, SuratYasin_2.class);
-	    		startActivity(uyeler);
+	    TombolDoa.setOnClickListener(new View.OnClickListener() {
+	    	public void onClick(View view){  
+	    		Intent intent = new Intent (SuratYasin.this, SuratYasin_2.class);
+	    		startActivity(intent);
 	    		finish();
 	    	}
 		});
 
 
 
-		Tombol3 = (Button) findViewById(R.id.Btntahlil);
-		ObjectAnimator slideAnimator3 = ObjectAnimator.ofFloat(Tombol3, "translationX", -500f, 0f);
+		TombolTahlil = (Button) findViewById(R.id.Btntahlil);
+		ObjectAnimator slideAnimator3 = ObjectAnimator.ofFloat(TombolTahlil, "translationX", -500f, 0f);
 		slideAnimator3.setDuration(2000);
 
-		ObjectAnimator fadeAnimator3 = ObjectAnimator.ofFloat(Tombol3, "alpha", 0f, 1f);
+		ObjectAnimator fadeAnimator3 = ObjectAnimator.ofFloat(TombolTahlil, "alpha", 0f, 1f);
 		fadeAnimator3.setDuration(2000);
 
 		AnimatorSet animatorSet3 = new AnimatorSet();
 		animatorSet3.play(slideAnimator3).with(fadeAnimator3);
 		animatorSet3.start();
-	    Tombol3.setOnClickListener(new View.OnClickListener() {
-	    	public void onClick(View tampil){  
-	    		Intent uyeler = new Intent (SuratYasin.this, SuratYasin_4.class);
-	    		startActivity(uyeler);
+	    TombolTahlil.setOnClickListener(new View.OnClickListener() {
+	    	public void onClick(View view){  
+	    		Intent intent = new Intent (SuratYasin.this, SuratYasin_4.class);
+	    		startActivity(intent);
 	    		finish();
 	    	}
 		});
 
 
-		Tombol4 = (Button) findViewById(R.id.BtnEXIT);
-		ObjectAnimator slideAnimator4 = ObjectAnimator.ofFloat(Tombol4, "translationX", 500f, 0f); // Slide from right to left
+		TombolJuzAmma = (Button) findViewById(R.id.BtnEXIT);
+		ObjectAnimator slideAnimator4 = ObjectAnimator.ofFloat(TombolJuzAmma, "translationX", 500f, 0f); // Slide from right to left
 		slideAnimator4.setDuration(2000);
 
-		ObjectAnimator fadeAnimator4 = ObjectAnimator.ofFloat(Tombol4, "alpha", 0f, 1f);
+		ObjectAnimator fadeAnimator4 = ObjectAnimator.ofFloat(TombolJuzAmma, "alpha", 0f, 1f);
 		fadeAnimator4.setDuration(2000);
 
 		AnimatorSet animatorSet4 = new AnimatorSet();
 		animatorSet4.play(slideAnimator4).with(fadeAnimator4);
 		animatorSet4.start();
 
-		Tombol4.setOnClickListener(new View.OnClickListener() {
-	    	public void onClick(View asmaulhusn){
-	    		Intent uyeler = new Intent (SuratYasin.this, Ayat.class);
-	    		startActivity(uyeler);
+		TombolJuzAmma.setOnClickListener(new View.OnClickListener() {
+	    	public void onClick(View view){
+	    		Intent intent = new Intent (SuratYasin.this, Ayat.class);
+	    		startActivity(intent);
 	    		finish();
 	    	}
 		});
