@@ -117,9 +117,9 @@ public class Ayat extends AppCompatActivity {
             @Override
             public void onGlobalLayout() {
                 if (adapter.getNumColumns() == 0) {
-                    // Integer division already floors, so Math.floor changes nothing. With a 1080
-                    // px grid, 300 px photos and 20 px spacing, 1080 / 320 = 3 columns.
-                    final int numColumns = (int) Math.floor(gridview.getWidth() / (mPhotoSize + mPhotoSpacing));
+                    // Integer division floors. With a 1080 px grid, 300 px photos and 20 px
+                    // spacing, 1080 / 320 = 3 columns.
+                    final int numColumns = gridview.getWidth() / (mPhotoSize + mPhotoSpacing);
                     // A zero result means the grid is narrower than one photo plus spacing; sizing
                     // is skipped and the adapter keeps its defaults.
                     if (numColumns > 0) {

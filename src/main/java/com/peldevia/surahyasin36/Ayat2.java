@@ -2035,7 +2035,7 @@ public static String[] desc= {
                     if (mp != null)
                         mp.release();
                     seekbar.setProgress(0);
-                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile = findViewById(R.id.selectedfile);
                     selectedFile.setText(surat[position]);
 
                     // Rebuilds the list so it shows the content for the new position.
@@ -2056,7 +2056,7 @@ public static String[] desc= {
                     if (mp != null)
                         mp.release();
                     seekbar.setProgress(0);
-                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile = findViewById(R.id.selectedfile);
                     selectedFile.setText(surat[position]);
 
                     listed();
@@ -2205,8 +2205,8 @@ public static String[] desc= {
         actionbar.setLogo(R.drawable.ic_launcher);
         actionbar.setTitle(" "+ getString(R.string.exit));
 
-        bannerLayout = (LinearLayout)findViewById(R.id.adView);
-        bannerLayoutAppLovin = (LinearLayout)findViewById(R.id.adView2);
+        bannerLayout = findViewById(R.id.adView);
+        bannerLayoutAppLovin = findViewById(R.id.adView2);
         showBannerAd();
 
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
@@ -2252,22 +2252,22 @@ public static String[] desc= {
         utils = new Utilities();
 
 
-        selectedFile = (TextView) findViewById(R.id.selectedfile);
+        selectedFile = findViewById(R.id.selectedfile);
         selectedFile.setText(surat[position]);
         selectedFile.setSelected(true);
         
-        seekbar = (SeekBar)findViewById(R.id.seekbar);
+        seekbar = findViewById(R.id.seekbar);
         seekbar.setProgress(0);
         // The seekbar starts at 0. Its maximum is set from the player's duration once playback
         // starts.
         seekbar.setClickable(false);
 
-        songCurrentDurationLabel = (TextView) findViewById(R.id.songCurrentDurationLabel);
-        songTotalDurationLabel = (TextView) findViewById(R.id.songTotalDurationLabel);
+        songCurrentDurationLabel = findViewById(R.id.songCurrentDurationLabel);
+        songTotalDurationLabel = findViewById(R.id.songTotalDurationLabel);
         
-        playButton = (ImageButton) findViewById(R.id.play);
-        prevButton = (ImageButton) findViewById(R.id.prev);
-        nextButton = (ImageButton) findViewById(R.id.next);
+        playButton = findViewById(R.id.play);
+        prevButton = findViewById(R.id.prev);
+        nextButton = findViewById(R.id.next);
 
         seekbar.setOnSeekBarChangeListener(seekBarChanged);
 
@@ -2333,7 +2333,7 @@ public static String[] desc= {
         // The AppLovin SDK is initialized here before the AppLovin banner view is built.
         AppLovinSdk.initializeSdk(this);
         AppLovinAdView adView = new AppLovinAdView( AppLovinAdSize.BANNER, SettingsClass.AppLovin_bannerID, this);
-        bannerLayoutAppLovin = (LinearLayout)this.findViewById( R.id.adView2);
+        bannerLayoutAppLovin = this.findViewById( R.id.adView2);
         bannerLayoutAppLovin.addView( adView );
         adView.setLayoutParams( new LinearLayout.LayoutParams( LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT, 17.0f ) );
@@ -2348,7 +2348,7 @@ public static String[] desc= {
         // produces the item array for one adapter column.
         CustomListAdapter4 adapter2=new CustomListAdapter4(Ayat2.this, picid[position].split("#"), itemname[position].split("#"),
                 descingris[position].split("#"), desc[position].split("#"));
-        list=(ListView) findViewById(R.id.list2);
+        list=findViewById(R.id.list2);
         list.setAdapter(adapter2);
 
     }

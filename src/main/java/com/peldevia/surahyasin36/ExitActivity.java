@@ -33,7 +33,7 @@ public class ExitActivity extends AppCompatActivity {
         more = findViewById(R.id.id_more);
         exit = findViewById(R.id.id_exit);
         rate = findViewById(R.id.id_rate);
-        nativeBig = (RelativeLayout) findViewById(R.id.nativebig);
+        nativeBig = findViewById(R.id.nativebig);
         nativeBig();
 
 

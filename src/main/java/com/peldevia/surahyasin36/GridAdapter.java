@@ -47,8 +47,8 @@ public class GridAdapter extends ArrayAdapter<GridItem_Activity> {
             row = mInflater.inflate(R.layout.gridphoto_item, null);
         }
 
-        ImageView imageView = (ImageView) row.findViewById(R.id.cover);
-        TextView textView = (TextView) row.findViewById(R.id.title);
+        ImageView imageView = row.findViewById(R.id.cover);
+        TextView textView = row.findViewById(R.id.title);
 
         // Params are applied unconditionally, which makes the following height check redundant.
         imageView.setLayoutParams(mImageViewLayoutParams);

@@ -73,7 +73,7 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
         actionBar.setLogo(R.drawable.ic_launcher);
         actionBar.setTitle(" " + getString(R.string.app_name));
 
-        bannerLayout = (LinearLayout) findViewById(R.id.adView);
+        bannerLayout = findViewById(R.id.adView);
 		// Both banner containers must be found before showBannerAd, because its load callbacks
 		// change their visibility.
 		bannerLayoutAppLovin = findViewById(R.id.adView2);
@@ -106,7 +106,7 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
         	  }
         });
         
-	    Logo = (ImageButton) findViewById(R.id.imageButton1);
+	    Logo = findViewById(R.id.imageButton1);
 	    
 	    // Load the animation like this
 	    Animation animation = AnimationUtils.loadAnimation(this, R.anim.zoomin);     
@@ -123,7 +123,7 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 	    });
 	          
 
-	    TombolSurat = (Button) findViewById(R.id.Btnsurat);
+	    TombolSurat = findViewById(R.id.Btnsurat);
 		// Buttons 1 and 3 slide in from 500 px left and buttons 2 and 4 from 500 px right. Each
 		// slide runs together with a fade from 0 to 1 over 2000 ms.
 		ObjectAnimator slideAnimator1 = ObjectAnimator.ofFloat(TombolSurat, "translationX", -500f, 0f);
@@ -143,7 +143,7 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 	    	}
 		});
 
-		TombolDoa = (Button) findViewById(R.id.Btndoa);
+		TombolDoa = findViewById(R.id.Btndoa);
 		ObjectAnimator slideAnimator2 = ObjectAnimator.ofFloat(TombolDoa, "translationX", 500f, 0f); // Slide from right to left
 		slideAnimator2.setDuration(2000);
 
@@ -164,7 +164,7 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 
 
 
-		TombolTahlil = (Button) findViewById(R.id.Btntahlil);
+		TombolTahlil = findViewById(R.id.Btntahlil);
 		ObjectAnimator slideAnimator3 = ObjectAnimator.ofFloat(TombolTahlil, "translationX", -500f, 0f);
 		slideAnimator3.setDuration(2000);
 
@@ -183,7 +183,7 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 		});
 
 
-		TombolJuzAmma = (Button) findViewById(R.id.BtnEXIT);
+		TombolJuzAmma = findViewById(R.id.BtnEXIT);
 		ObjectAnimator slideAnimator4 = ObjectAnimator.ofFloat(TombolJuzAmma, "translationX", 500f, 0f); // Slide from right to left
 		slideAnimator4.setDuration(2000);
 
