@@ -249,9 +249,7 @@ public class Ayat extends AppCompatActivity {
         else if (id == R.id.menu_share) {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
-            // This chooser is built and discarded; only the one on the next line is started.
-            Intent.createChooser(sharingIntent, "Share via");
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
             startActivity(Intent.createChooser(sharingIntent, "Share using"));
         }
 

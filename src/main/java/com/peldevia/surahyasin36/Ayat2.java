@@ -52,8 +52,7 @@ import java.util.concurrent.TimeUnit;
 public class Ayat2 extends AppCompatActivity implements MaxAdListener, MaxAdViewAdListener {
 
     /**
-     * Fixed value of 500 shared by every instance. Any code that reads it gets exactly this value,
-     * and nothing can reassign it at runtime.
+     * Milliseconds between two refreshes of the seek bar while a track plays.
      */
     private static final int UPDATE_FREQUENCY = 500;
 
@@ -2146,7 +2145,7 @@ public static String[] desc= {
     private MaxAdView adViewM;
 
 
-    public static String surat[] = {
+    public static String[] surat = {
 
             "1. Surah Al-Fatihah",
             "78. Surah An-Naba",
@@ -2381,7 +2380,7 @@ public static String[] desc= {
                 }
             }
         };
-        // Register the listener wit the telephony manager
+        // Register the listener with the telephony manager
         // Listen for changes to the device call state.
         if (telephonyManager != null)
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
@@ -2453,7 +2452,7 @@ public static String[] desc= {
         seekbar.setProgress(mp.getCurrentPosition());
         seekbar.setMax(mp.getDuration());
         // The progress refresh is rescheduled every 500 ms while playback continues.
-        handler.postDelayed(updatePositionRunnable, 500);
+        handler.postDelayed(updatePositionRunnable, UPDATE_FREQUENCY);
     }
     
     private final Runnable updatePositionRunnable = new Runnable() {
@@ -2462,14 +2461,13 @@ public static String[] desc= {
             long currentDuration = mp.getCurrentPosition();
 
             // Displaying Total Duration time
-            songTotalDurationLabel.setText(""+ utils.milliSecondsToTimer(totalDuration));
+            songTotalDurationLabel.setText(utils.milliSecondsToTimer(totalDuration));
             // Displaying time completed playing
-            songCurrentDurationLabel.setText(""+ utils.milliSecondsToTimer(currentDuration));
+            songCurrentDurationLabel.setText(utils.milliSecondsToTimer(currentDuration));
             
             // Updating progress bar; its range is the duration in milliseconds, so the position
             // is its progress.
-            int p = (int) currentDuration;
-            seekbar.setProgress(p);
+            seekbar.setProgress((int) currentDuration);
             handler.postDelayed(this, 100);
 
             updatePosition();
@@ -2544,11 +2542,10 @@ public static String[] desc= {
 
         if (itemId == R.id.menu_share)
         {
-            Intent t = new Intent(Intent.ACTION_SEND);
-            t.setType("text/plain");
-            t.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
-            Intent.createChooser(t, "Share via");
-            startActivity(Intent.createChooser(t, "Share using"));
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
+            startActivity(Intent.createChooser(sendIntent, "Share using"));
         }
 
         return super.onOptionsItemSelected(item);

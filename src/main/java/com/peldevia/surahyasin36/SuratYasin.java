@@ -210,12 +210,12 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
 	 * AppLovin one, failure hides the AdMob one and builds the AppLovin banner.
 	 */
 	private void showBannerAd() {
-		adView = new com.google.android.gms.ads.AdView(this);
+		adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(SettingsClass.bannerID);
 		AdRequest request = new AdRequest.Builder().build();
 		adView.loadAd(request);
-		adView.setAdListener(new com.google.android.gms.ads.AdListener() {
+		adView.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
 				bannerLayout.setVisibility(View.VISIBLE);
@@ -294,7 +294,6 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
             	Intent i2 = new Intent(Intent.ACTION_SEND);
             	i2.setType("text/plain");
             	i2.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
-            	Intent.createChooser(i2,"Share via");
             	startActivity(Intent.createChooser(i2, "Share using"));
             }      	
 			return super.onOptionsItemSelected(item);        

@@ -212,19 +212,19 @@ public class SuratYasin_2 extends AppCompatActivity {
 
 		//noinspection SimplifiableIfStatement
 		if (id == R.id.action_info) {
-			Intent goLinkInternet = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.privacy)));
+			Intent goLinkInternet = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy)));
 			startActivity(goLinkInternet);
 			return true;
 		}
 		if (id == R.id.menu_more) {
-			Intent goLinkInternet = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.moreApp)));
+			Intent goLinkInternet = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.moreApp)));
 			startActivity(goLinkInternet);
 			return true;
 		}
 		if (id == R.id.menu_rate) {
 			// The store link is built from the running package name, so it follows whatever
 			// package the app is installed under.
-			Intent goLinkInternet = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
+			Intent goLinkInternet = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
 			startActivity(goLinkInternet);
 			return true;
 		}
@@ -234,9 +234,6 @@ public class SuratYasin_2 extends AppCompatActivity {
 			sendIntent.setAction(Intent.ACTION_SEND);
 			sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
 			sendIntent.setType("text/plain");
-			// shareIntent is built but not used; the chooser actually started is the one created
-			// on the next line.
-			Intent shareIntent = Intent.createChooser(sendIntent, "Share via");
 			startActivity(Intent.createChooser(sendIntent, "Share using"));
 		}
 
