@@ -1270,7 +1270,7 @@ public static String[] desc= {
      * by '#'. Segment n is verse n of the surah with the basmala at index 0, matching itemname;
      * Al-Fatihah is its 7 verses, the basmala being its verse 1.
      */
-    public static String[] picid =
+    public static String[] arabic =
             {
                     // surat 01. Al-Fatihah
                     "\u0628\u0650\u0633\u06e1\u0645\u0650 \u0671\u0644\u0644\u0651\u064e\u0647\u0650 \u0671\u0644\u0631\u0651\u064e\u062d\u06e1\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u0651\u064e\u062d\u0650\u064a\u0645\u0650#" +
@@ -2345,7 +2345,7 @@ public static String[] desc= {
 
         // Each per-position entry is one string whose items are separated by '#'. Each split
         // produces the item array for one adapter column.
-        CustomListAdapter4 adapter2=new CustomListAdapter4(Ayat2.this, picid[position].split("#"), itemname[position].split("#"),
+        CustomListAdapter4 adapter2=new CustomListAdapter4(Ayat2.this, arabic[position].split("#"), itemname[position].split("#"),
                 descingris[position].split("#"), desc[position].split("#"));
         list=findViewById(R.id.list2);
         list.setAdapter(adapter2);

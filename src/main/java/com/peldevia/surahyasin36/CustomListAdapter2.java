@@ -16,15 +16,15 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
     private final Activity context;
     private final String[] itemname;
     private final String[] desc;
-    private final String[] picid;
+    private final String[] arabic;
 
-    public CustomListAdapter2(Activity context, String[] itemname, String[] desc, String[] picid) {
+    public CustomListAdapter2(Activity context, String[] itemname, String[] desc, String[] arabic) {
         super(context, R.layout.mylist2, itemname);
 
         this.context = context;
         this.itemname = itemname;
         this.desc = desc;
-        this.picid = picid;
+        this.arabic = arabic;
     }
 
     @Override
@@ -43,8 +43,7 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
         Typeface myTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/UthmanicHafs.otf");
         txtTitle.setTypeface(myTypeface);
         txtTitle.setTextSize(30f);
-        // picid holds the Arabic text shown in the large typeface, not an image id.
-        txtTitle.setText(picid[position]);
+        txtTitle.setText(arabic[position]);
         txtTitle2.setText(itemname[position]);
         txtTitle3.setText(desc[position]);
 

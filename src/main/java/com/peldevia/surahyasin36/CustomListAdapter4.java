@@ -17,13 +17,13 @@ public class CustomListAdapter4 extends ArrayAdapter<String> {
     private final String[] itemname;
     private final String[] desc;
     private final String[] descingris;
-    private final String[] picid;
+    private final String[] arabic;
 
     /**
-     * Argument order differs from the field order: picid comes first and desc last, so callers
+     * Argument order differs from the field order: arabic comes first and desc last, so callers
      * must match this signature.
      */
-    public CustomListAdapter4(Activity context,  String[] picid,
+    public CustomListAdapter4(Activity context,  String[] arabic,
                               String[] itemname, String[] descingris,String[] desc) {
         super(context, R.layout.mylist3, itemname);
 
@@ -31,7 +31,7 @@ public class CustomListAdapter4 extends ArrayAdapter<String> {
         this.itemname = itemname;
         this.desc = desc;
         this.descingris = descingris;
-        this.picid = picid;
+        this.arabic = arabic;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class CustomListAdapter4 extends ArrayAdapter<String> {
         Typeface myTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/UthmanicHafs.otf");
         txtTitle.setTypeface(myTypeface);
         txtTitle.setTextSize(30f);
-        txtTitle.setText(picid[position]);
+        txtTitle.setText(arabic[position]);
         txtTitle2.setText(itemname[position]);
         txtTitle3.setText(descingris[position]);
         txtTitle4.setText(desc[position]);

@@ -175,7 +175,7 @@ public class JuzAmmaTest {
     public void everyVerseTextHasAColumnForEachLatinSegment() {
         for (int position = 0; position < Ayat2.surat.length; position++) {
             int verses = Ayat2.itemname[position].split("#").length;
-            for (String[] column : Arrays.asList(Ayat2.picid, Ayat2.descingris, Ayat2.desc)) {
+            for (String[] column : Arrays.asList(Ayat2.arabic, Ayat2.descingris, Ayat2.desc)) {
                 assertTrue(Ayat2.surat[position], column[position].split("#").length >= verses);
             }
         }
