@@ -2038,7 +2038,7 @@ public static String[] desc= {
                     selectedFile.setText(surat[position]);
 
                     // Rebuilds the list so it shows the content for the new position.
-                    listed();
+                    showVerses();
 
                     mp = createPlayer();
                     playButton.setImageResource(R.drawable.btn_play);
@@ -2058,7 +2058,7 @@ public static String[] desc= {
                     selectedFile = findViewById(R.id.selectedfile);
                     selectedFile.setText(surat[position]);
 
-                    listed();
+                    showVerses();
 
                     mp = createPlayer();
                     playButton.setImageResource(R.drawable.btn_play);
@@ -2274,7 +2274,7 @@ public static String[] desc= {
         nextButton.setOnClickListener(onButtonClick);
         prevButton.setOnClickListener(onButtonClick);
         
-        listed();
+        showVerses();
     }
 
     private void showBannerAd() {
@@ -2341,14 +2341,14 @@ public static String[] desc= {
     }
 
 
-    private void listed(){
+    private void showVerses(){
 
         // Each per-position entry is one string whose items are separated by '#'. Each split
         // produces the item array for one adapter column.
-        CustomListAdapter4 adapter2=new CustomListAdapter4(Ayat2.this, arabic[position].split("#"), itemname[position].split("#"),
+        CustomListAdapter4 adapter=new CustomListAdapter4(Ayat2.this, arabic[position].split("#"), itemname[position].split("#"),
                 descingris[position].split("#"), desc[position].split("#"));
         list=findViewById(R.id.list2);
-        list.setAdapter(adapter2);
+        list.setAdapter(adapter);
 
     }
     
@@ -2520,14 +2520,14 @@ public static String[] desc= {
         int itemId = item.getItemId();
         if (itemId == R.id.action_info)
         {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy)));
-            startActivity(intent);
+            Intent privacy = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy)));
+            startActivity(privacy);
             return true;
         }
 
         if (itemId == R.id.menu_more) {
-            Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.moreApp)));
-            startActivity(intent2);
+            Intent moreApps = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.moreApp)));
+            startActivity(moreApps);
             return true;
         }
 
@@ -2535,8 +2535,8 @@ public static String[] desc= {
         {
             // The store link is built from the runtime package name, so it follows the installed
             // application ID.
-            Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
-            startActivity(intent3);
+            Intent rateApp = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+            startActivity(rateApp);
             return true;
         }
 

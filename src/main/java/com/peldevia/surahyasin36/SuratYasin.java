@@ -276,25 +276,25 @@ public class SuratYasin extends AppCompatActivity implements MaxAdListener, MaxA
     	
     		switch (item.getItemId()) {            
             case R.id.action_info:
-            	Intent i1 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy)));
-            	startActivity(i1);
+            	Intent privacy = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy)));
+            	startActivity(privacy);
                 return true;
  
             case R.id.menu_more:
-            	Intent i6 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.moreApp)));
-            	startActivity(i6);
+            	Intent moreApps = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.moreApp)));
+            	startActivity(moreApps);
                 return true;
                 
             case R.id.menu_rate:
-            	Intent i11 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
-            	startActivity(i11);
+            	Intent rateApp = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
+            	startActivity(rateApp);
                 return true;
                 
             case R.id.menu_share:
-            	Intent i2 = new Intent(Intent.ACTION_SEND);
-            	i2.setType("text/plain");
-            	i2.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
-            	startActivity(Intent.createChooser(i2, "Share using"));
+            	Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+            	sharingIntent.setType("text/plain");
+            	sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
+            	startActivity(Intent.createChooser(sharingIntent, "Share using"));
             }      	
 			return super.onOptionsItemSelected(item);        
     }
